@@ -1,0 +1,6 @@
+package dev.garbetra.counterstrike.database;
+
+public class Worlds {
+
+    public boolean modoCs;
+}
